@@ -1,5 +1,6 @@
 package net.mcreator.dedsafioim.init;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,6 +15,11 @@ public class DedsafioimModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(DedsafioimModItems.DEDITA_AZUL.get());
+			}
+
+			@Override
+			public void m_6151_(NonNullList<ItemStack> items) {
+				DedsafioimModItems.REGISTRY.getEntries().forEach(entry -> items.add(new ItemStack(entry.get())));
 			}
 
 			@Override

@@ -70,13 +70,13 @@ public class BolsaPrimitivaGuiScreen extends AbstractContainerScreen<BolsaPrimit
    this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dedsafioim.bolsa_primitiva_gui.label_bolsa"), 11, 6, -14080);
    }
 
-   public void m_7379_() {
-      super.m_7379_();
+   public void m_7861_() {
+      super.m_7861_();
       Minecraft.m_91087_().f_91068_.m_90926_(false);
    }
 
    /**
-    * Sets m_90926_(true) on open, and m_7379_ sets it back to false on close. Keep the two paired,
+    * Sets m_90926_(true) on open, and m_7861_ sets it back to false on removal. Keep the two paired,
     * or the setting stays on after the screen is gone.
     */
    public void m_7856_() {

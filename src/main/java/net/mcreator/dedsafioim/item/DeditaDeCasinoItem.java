@@ -1,0 +1,9 @@
+package net.mcreator.dedsafioim.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeditaDeCasinoItem extends Item {
+	public DeditaDeCasinoItem() {
+		super(new Item.Properties());
+	}
+}

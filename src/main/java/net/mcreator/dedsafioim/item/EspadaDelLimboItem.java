@@ -1,0 +1,9 @@
+package net.mcreator.dedsafioim.item;
+
+import net.minecraft.world.item.Item;
+
+public class EspadaDelLimboItem extends Item {
+	public EspadaDelLimboItem() {
+		super(new Item.Properties());
+	}
+}
