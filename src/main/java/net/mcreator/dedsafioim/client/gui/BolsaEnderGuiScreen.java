@@ -15,8 +15,7 @@ public class BolsaEnderGuiScreen extends AbstractContainerScreen<BolsaEnderGuiMe
 
    public BolsaEnderGuiScreen(BolsaEnderGuiMenu menu, Inventory inventory, Component title) {
       super(menu, inventory, title);
-      // These values must match the 176x166 region drawn in m_7286_, and the label offsets 6 and
-      // 72 match the y positions used in m_7027_; change them together.
+      // m_7286_ draws the region of this size, and m_7027_ writes the labels at these y positions.
       this.f_97726_ = 176;
       this.f_97727_ = 166;
       this.f_97729_ = 6;
@@ -29,12 +28,12 @@ public class BolsaEnderGuiScreen extends AbstractContainerScreen<BolsaEnderGuiMe
       RenderSystem.m_157456_(0, TEXTURE);
       // Draws from texture origin 0,0 with size and texture size both 176x166, so the image must
       // cover that area exactly.
-      this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0.0F, 0.0F, 176, 166, 176, 166);
+      this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
    }
 
    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-      this.f_96547_.m_92883_(poseStack, "Bolsa de Ender", 8.0F, 6.0F, 4210752);
-      this.f_96547_.m_92889_(poseStack, this.f_169604_, 8.0F, 72.0F, 4210752);
+      this.f_96547_.m_92883_(poseStack, "Bolsa de Ender", 8.0F, this.f_97729_, 4210752);
+      this.f_96547_.m_92889_(poseStack, this.f_169604_, 8.0F, this.f_97731_, 4210752);
    }
 
    public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
