@@ -41,7 +41,7 @@ public class BolsaPrimitivaGuiScreen extends AbstractContainerScreen<BolsaPrimit
       this.m_7025_(ms, mouseX, mouseY);
    }
 
-   protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+   protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
       RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
       RenderSystem.m_69478_();
       RenderSystem.m_69453_();
